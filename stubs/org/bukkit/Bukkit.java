@@ -17,7 +17,7 @@ public class Bukkit {
 		plugin.onEnable();
 		var command = plugin.getCommand("Chatleer");
 		for(String permission : args) {
-			command.executor.onCommand(new Player(permission), command, "Chatleer", new String[0]);
+			command.executor.onCommand(permission.isEmpty() ? getConsoleSender() : new Player(permission), command, "Chatleer", new String[0]);
 		}
 		plugin.onDisable();
 	}

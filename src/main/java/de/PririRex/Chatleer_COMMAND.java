@@ -10,8 +10,7 @@ import org.bukkit.entity.Player;
 public class Chatleer_COMMAND implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
-		if(p.hasPermission("System.Chatleer")) {
+		if(sender instanceof Player p && p.hasPermission("System.Chatleer")) {
 			
 	
 			
@@ -31,6 +30,6 @@ public class Chatleer_COMMAND implements CommandExecutor {
 
 		
 	}
-		return false;
+		return true;
 		}
 }
